@@ -7,7 +7,7 @@ public class Block {
 
     public static class Properties {
 
-        /** Copies the properties of the given block. */
+        /** A copy of the given block's properties; the stand-in's properties hold nothing, so it is empty. */
         public static Properties func_200950_a(Block block) {
             return new Properties();
         }
