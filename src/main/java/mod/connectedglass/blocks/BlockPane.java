@@ -18,7 +18,7 @@ public class BlockPane extends PaneBlock {
 
     @OnlyIn(Dist.CLIENT)
     public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-        if (((adjacentBlockState.func_177230_c() instanceof BlockPane) || (adjacentBlockState.func_177230_c() instanceof BlockPaneStained))) {
+        if (adjacentBlockState.func_177230_c() instanceof BlockPane || adjacentBlockState.func_177230_c() instanceof BlockPaneStained) {
             // Vertical faces are always hidden; horizontal ones only when both panes connect towards each other
             if (!side.func_176740_k().func_176722_c()) return true;
             // A horizontal face is hidden only when this pane connects toward the side and the
